@@ -1,0 +1,55 @@
+package uz.ecomdev.smartspend;
+
+/**
+ * Android resource IDs.
+ */
+public final class R {
+    private R() {}
+
+    public static final class color {
+        private color() {}
+        public static int brand = 0x7f060022;
+        public static int ic_launcher_background = 0x7f060049;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+        public static int splash = 0x7f080088;
+        public static int splash_icon = 0x7f080089;
+    }
+
+    public static final class layout {
+        private layout() {}
+        public static int activity_main = 0x7f0c001c;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+        public static int ic_launcher = 0x7f0d0000;
+        public static int ic_launcher_foreground = 0x7f0d0001;
+        public static int ic_launcher_round = 0x7f0d0002;
+    }
+
+    public static final class string {
+        private string() {}
+        public static int app_name = 0x7f0e001e;
+        public static int custom_url_scheme = 0x7f0e003a;
+        public static int package_name = 0x7f0e004d;
+        public static int title_activity_main = 0x7f0e0050;
+    }
+
+    public static final class style {
+        private style() {}
+        public static int AppTheme = 0x7f0f0005;
+        public static int AppTheme_NoActionBar = 0x7f0f0006;
+        public static int AppTheme_NoActionBarLaunch = 0x7f0f0007;
+    }
+
+    public static final class xml {
+        private xml() {}
+        public static int backup_rules = 0x7f110000;
+        public static int config = 0x7f110001;
+        public static int data_extraction_rules = 0x7f110002;
+        public static int file_paths = 0x7f110003;
+    }
+}
